@@ -367,66 +367,66 @@ public class web_viewer$frame extends ModuleBody {
     /**
      * Zero-argument entry point for event handlers and the static lambdas. It declares Throwable,
      * so unlike the others it needs no catch-and-rethrow. Cases calling $main need the form
-     * instance; the web_viewer.lambdaN calls are static and do not.
+     * instance; the static web_viewer calls do not.
      */
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return web_viewer.lambda2();
+                return web_viewer.nullThunk();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return web_viewer.lambda3();
+                return web_viewer.setFormProperties();
             case 20:
                 return $main.web_viewer$BackPressed();
             case 21:
                 return $main.web_viewer$Initialize();
             case 22:
-                return web_viewer.lambda4();
+                return web_viewer.initSpace1();
             case 23:
-                return web_viewer.lambda5();
+                return web_viewer.initSpace1Fallback();
             case 24:
-                return web_viewer.lambda6();
+                return web_viewer.initCircularProgress1();
             case 25:
-                return web_viewer.lambda7();
+                return web_viewer.initCircularProgress1Fallback();
             case 26:
-                return web_viewer.lambda8();
+                return web_viewer.initSpace2();
             case 27:
-                return web_viewer.lambda9();
+                return web_viewer.initSpace2Fallback();
             case 28:
-                return web_viewer.lambda10();
+                return web_viewer.initWebViewer1();
             case 29:
-                return web_viewer.lambda11();
+                return web_viewer.initWebViewer1Fallback();
             case 30:
-                return web_viewer.lambda12();
+                return web_viewer.initHorizontalArrangement1();
             case 31:
-                return web_viewer.lambda13();
+                return web_viewer.initHorizontalArrangement1Fallback();
             case 32:
-                return web_viewer.lambda14();
+                return web_viewer.initNotifier1();
             case 33:
-                return web_viewer.lambda15();
+                return web_viewer.initNotifier1Fallback();
             case 34:
-                return web_viewer.lambda16();
+                return web_viewer.initClock1();
             case 35:
-                return web_viewer.lambda17();
+                return web_viewer.initClock1Fallback();
             case 36:
                 return $main.Clock1$Timer();
             case 37:
-                return web_viewer.lambda18();
+                return web_viewer.initScreenshot1();
             case 38:
-                return web_viewer.lambda19();
+                return web_viewer.initScreenshot1Fallback();
             case 39:
-                return web_viewer.lambda20();
+                return web_viewer.initMobAdZ1();
             case 40:
-                return web_viewer.lambda21();
+                return web_viewer.initMobAdZ1Fallback();
             case 41:
                 return $main.MobAdZ1$OnInitialization();
             case 42:
-                return web_viewer.lambda22();
+                return web_viewer.initClock2();
             case 43:
-                return web_viewer.lambda23();
+                return web_viewer.initClock2Fallback();
             case 44:
                 return $main.Clock2$Timer();
             default:

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's NativeAdOptions (no ad service): only what MobAdZ calls.
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAdOptions {
+    private NativeAdOptions() {}
+
+    public static final class Builder {
+        public NativeAdOptions build() { return new NativeAdOptions(); }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK's RewardedAdLoadCallback (no ad service): only what MobAdZ calls.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd ad) {}
+    public void onAdFailedToLoad(LoadAdError error) {}
+}

@@ -1,0 +1,9 @@
+// Replaces App Inventor's @SimpleFunction annotation for this screen: it marks a block of the extension.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+}

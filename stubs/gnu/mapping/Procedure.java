@@ -1,0 +1,25 @@
+// Replaces Kawa's gnu.mapping.Procedure for this screen module: only the members it calls.
+package gnu.mapping;
+
+/** A callable value; the fixed-arity entry points default to applyN. */
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+    public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] {a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[] {a, b, c});
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return applyN(new Object[] {a, b, c, d});
+    }
+
+    public String getName() { return null; }
+}

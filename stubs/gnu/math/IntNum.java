@@ -1,0 +1,45 @@
+// Replaces Kawa's gnu.math.IntNum for this screen module: only the members it calls.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size. */
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) { this.value = value; }
+
+    public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
+
+    /** Two's-complement 32-bit words, least significant first: {-5, 0} is 4294967291. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 1; --i >= 0; ) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() { return value.intValue(); }
+
+    @Override
+    public long longValue() { return value.longValue(); }
+
+    @Override
+    public float floatValue() { return value.floatValue(); }
+
+    @Override
+    public double doubleValue() { return value.doubleValue(); }
+
+    @Override
+    public String toString() { return value.toString(); }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntNum && value.equals(((IntNum) o).value);
+    }
+
+    @Override
+    public int hashCode() { return value.hashCode(); }
+}

@@ -1,0 +1,20 @@
+// Replaces Kawa's kawa.lang.Promise for this screen module: only the members it calls.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs on the first force only. */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) { this.thunk = thunk; }
+
+    public synchronized Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
