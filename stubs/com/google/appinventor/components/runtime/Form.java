@@ -171,14 +171,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /** 1 left, 2 right, 3 center. */
-    public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        viewLayout.setGravity(horizontalGravity | verticalGravity);
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     }
 
     /** 1 top, 2 center, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    }
+
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = horizontalGravity(alignment);
+        viewLayout.setGravity(horizontalGravity | verticalGravity);
+    }
+
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = verticalGravity(alignment);
         viewLayout.setGravity(horizontalGravity | verticalGravity);
     }
 

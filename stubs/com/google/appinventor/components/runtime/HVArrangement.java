@@ -47,17 +47,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 center. */
+    /** Aligned as the screen's content is. */
     @SimpleProperty
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontalGravity = Form.horizontalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 center, 3 bottom. */
     @SimpleProperty
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = Form.verticalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
