@@ -71,7 +71,7 @@ public class MobAdZ extends AndroidNonvisibleComponent {
     private String mRewInterPlacementID;
     private String mRewardPlacementID;
     private RewardedAd mRewardedAd;
-    private boolean isTestModde = true;
+    private boolean isTestModde = false;
     Context context;
     Activity activity;
 
@@ -317,7 +317,9 @@ public void setTestmode(boolean isTestModde) {
 
     @SimpleFunction
     public void DestroyBanner() {
-        mAdView.destroy();
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
     }
 
 
@@ -353,6 +355,9 @@ public void setTestmode(boolean isTestModde) {
 
         }
 
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
         mAdView = new AdView(context);
         mAdView.setAdSize(adSize);
         if (isTestModde) {
@@ -448,6 +453,13 @@ public void setTestmode(boolean isTestModde) {
 
                         View frame = HVArrangement.getChildAt(0);
                         HVArrangement.removeView(frame);
+                        if (frame instanceof NativeAdView) {
+                            // An earlier native ad's view: its content comes back out and it is destroyed.
+                            NativeAdView previous = (NativeAdView) frame;
+                            frame = previous.getChildAt(0);
+                            previous.removeView(frame);
+                            previous.destroy();
+                        }
                         mNativeAdView.addView(frame);
                         HVArrangement.addView(mNativeAdView);
 
@@ -554,6 +566,7 @@ public void setTestmode(boolean isTestModde) {
         if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
@@ -562,6 +575,7 @@ public void setTestmode(boolean isTestModde) {
         if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
             ((TextView) adView.getStarRatingView()).setText(String.valueOf(nativeAd.getStarRating()));
         }
         // This method tells the Google Mobile Ads SDK that you've finished populating your
@@ -572,7 +586,9 @@ public void setTestmode(boolean isTestModde) {
 
     @SimpleFunction
     public void DestroyNative() {
-        mNativeAdView.destroy();
+        if (mNativeAdView != null) {
+            mNativeAdView.destroy();
+        }
     }
 
 

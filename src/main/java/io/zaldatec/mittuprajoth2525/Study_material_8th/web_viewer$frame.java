@@ -248,8 +248,6 @@ public class web_viewer$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof web_viewer))
-                    return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -329,32 +327,32 @@ public class web_viewer$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof web_viewer))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof web_viewer))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String))
-                    return -786429;
-                ctx.value3 = arg3;
                 // Any value is accepted as a boolean here.
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[]))
+                    return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

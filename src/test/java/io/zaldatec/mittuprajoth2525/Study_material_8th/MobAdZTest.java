@@ -170,10 +170,10 @@ public class MobAdZTest {
         assertEquals(View.GONE, rating.getView().getVisibility());
         assertTrue(media.getView().getChildAt(0) instanceof MediaView);
         ads.DestroyNative();
-        assertEquals(0, adView.getChildCount());
+        assertSame(content, adView.getChildAt(0));
     }
 
-    /** Job 15: test mode takes the fixed test units, otherwise the ids set, here emptied. */
+    /** Job 15: test mode takes the fixed test units, otherwise the ids set, here emptied; it starts off. */
     @Test
     public void testModeUsesTheTestUnitsOtherwiseTheSetIds() {
         web_viewer screen = start(CHAPTER_1);
@@ -193,6 +193,10 @@ public class MobAdZTest {
         ads.LoadBanner(row, 1);
         idle();
         assertEquals(List.of("OnInterstitialAdLoaded[]", "OnBannerAdLoaded[]"), log.subList(2, log.size()));
+
+        new MobAdZ(screen).LoadBanner(row, 1);
+        idle();
+        assertEquals(0, ((AdView) row.getView().getChildAt(0)).getChildCount());
     }
 
     private static int dp(web_viewer screen, int dp) {

@@ -189,7 +189,7 @@ public class WebViewerTest {
                 "OnRewardAdLoaded" + Arrays.toString(new Object[] {screen.MobAdZ1, true})), generic);
     }
 
-    /** Job 7: the screen's procedures answer when applied, and refuse a wrongly typed argument. */
+    /** Job 7: the screen's procedures, dispatch included, answer when applied and refuse a wrongly typed argument. */
     @Test
     public void theScreensProceduresAnswerAndRefuseWrongTypes() throws Throwable {
         web_viewer screen = start(CHAPTER_1);
@@ -205,6 +205,15 @@ public class WebViewerTest {
         assertEquals(1, wrong.number);
         assertThrows(IllegalArgumentException.class,
                 () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(sym("Clock1"), 1, 2));
+
+        List<String> generic = new ArrayList<>();
+        screen.addToFormEnvironment(sym("any$Clock$Timer"), recorder(generic, "Timer"));
+        screen.dispatchGenericEvent.apply4(screen.Clock1, "Timer", Boolean.FALSE, new Object[0]);
+        assertEquals(List.of("Timer" + Arrays.toString(new Object[] {screen.Clock1, false})), generic);
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Clock1, "Clock1", "Timer", new Object[0]));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     /** Job 8: the Companion sets live mode, and run() builds the screen at once. */

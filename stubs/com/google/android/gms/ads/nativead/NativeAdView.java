@@ -29,8 +29,8 @@ public class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd ad) { nativeAd = ad; }
 
+    /** Releases the ad; the views given to it are the app's and stay. */
     public void destroy() {
         nativeAd = null;
-        removeAllViews();
     }
 }
