@@ -355,9 +355,7 @@ public void setTestmode(boolean isTestModde) {
 
         }
 
-        if (mAdView != null) {
-            mAdView.destroy();
-        }
+        DestroyBanner();
         mAdView = new AdView(context);
         mAdView.setAdSize(adSize);
         if (isTestModde) {
