@@ -64,14 +64,14 @@ public class MobAdZ extends AndroidNonvisibleComponent {
     //Extension global variables
     private AdView mAdView;
     private String mBannerPlacementID;
-    private String mInterestitialPlacementID;
+    private String mInterstitialPlacementID;
     private InterstitialAd mInterstitialAd;
     private NativeAdView mNativeAdView;
     private String mNativePlacementID;
     private String mRewInterPlacementID;
     private String mRewardPlacementID;
     private RewardedAd mRewardedAd;
-    private boolean isTestModde = false;
+    private boolean isTestMode = false;
     Context context;
     Activity activity;
 
@@ -120,8 +120,8 @@ public class MobAdZ extends AndroidNonvisibleComponent {
 //    User admob attribute block
 @DesignerProperty(defaultValue = "", editorType = DesignerProperty.PROPERTY_TYPE_STRING)
 @SimpleProperty
-public void SetInterstitialPlacementId(String mInterestitialPlacementID) {
-    this.mInterestitialPlacementID = mInterestitialPlacementID;
+public void SetInterstitialPlacementId(String mInterstitialPlacementID) {
+    this.mInterstitialPlacementID = mInterstitialPlacementID;
 }
 @DesignerProperty(defaultValue = "", editorType = DesignerProperty.PROPERTY_TYPE_STRING)
 @SimpleProperty
@@ -146,8 +146,8 @@ public void SetRewInterstitialPlacementId(String mRewInterPlacementID) {
 @DesignerProperty(defaultValue = "False", editorType =
         DesignerProperty.PROPERTY_TYPE_BOOLEAN)
 @SimpleProperty
-public void setTestmode(boolean isTestModde) {
-    this.isTestModde = isTestModde;
+public void setTestmode(boolean isTestMode) {
+    this.isTestMode = isTestMode;
 }
 //    Extension Function Implementation
 
@@ -189,10 +189,10 @@ public void setTestmode(boolean isTestModde) {
         String AdUnitId = "";
         Log.d(TagLog, "adRequestRequested");
 
-        if (isTestModde) {
+        if (isTestMode) {
             AdUnitId = "ca-app-pub-3940256099942544/1033173712";
         } else {
-            AdUnitId = mInterestitialPlacementID;
+            AdUnitId = mInterstitialPlacementID;
         }
         InterstitialAd.load(context, AdUnitId, adRequest, new InterstitialAdLoadCallback() {
 
@@ -249,7 +249,7 @@ public void setTestmode(boolean isTestModde) {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         String AdUnitId = "";
-        if (isTestModde) {
+        if (isTestMode) {
             AdUnitId = "ca-app-pub-3940256099942544/5224354917";
         } else {
             AdUnitId = mRewardPlacementID;
@@ -304,8 +304,7 @@ public void setTestmode(boolean isTestModde) {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Log.d(TagLog, "The user earned the reward.");
-                    int rewardAmount = rewardItem.getAmount();
-                    OnUserEarnedReward(rewardItem.getType(), rewardAmount);
+                    OnUserEarnedReward(rewardItem.getType(), rewardItem.getAmount());
                 }
             });
         } else {
@@ -358,7 +357,7 @@ public void setTestmode(boolean isTestModde) {
         DestroyBanner();
         mAdView = new AdView(context);
         mAdView.setAdSize(adSize);
-        if (isTestModde) {
+        if (isTestMode) {
             AdUnitId = "ca-app-pub-3940256099942544/6300978111";
         } else {
             AdUnitId = mBannerPlacementID;
@@ -424,7 +423,7 @@ public void setTestmode(boolean isTestModde) {
                            HVArrangement MediaView, Button CTAButton, Label Rating, Label Price) {
 
         try {
-            NaveAdLoader((FrameLayout) HVArrangement.getView(),
+            NativeAdLoader((FrameLayout) HVArrangement.getView(),
                     (ImageView) iCon.getView(), (TextView) Title.getView(),
                     (TextView) SubTitle.getView(),
                     (FrameLayout) MediaView.getView(), (android.widget.Button) CTAButton.getView(),
@@ -434,11 +433,11 @@ public void setTestmode(boolean isTestModde) {
         }
     }
 
-    public void NaveAdLoader(FrameLayout HVArrangement, ImageView icon, TextView Title, TextView SubTitle,
-                             FrameLayout MediaView, android.widget.Button CallToAction, TextView StarRatingView, TextView Price) {
+    public void NativeAdLoader(FrameLayout arrangementFrame, ImageView icon, TextView Title, TextView SubTitle,
+                               FrameLayout mediaFrame, android.widget.Button CallToAction, TextView StarRatingView, TextView Price) {
 
         AdLoader.Builder builder = new AdLoader.Builder(context,
-                isTestModde ? "ca-app-pub-3940256099942544/2247696110" : mNativePlacementID);
+                isTestMode ? "ca-app-pub-3940256099942544/2247696110" : mNativePlacementID);
         AdLoader adLoader = builder.forNativeAd(
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
@@ -449,8 +448,8 @@ public void setTestmode(boolean isTestModde) {
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.WRAP_CONTENT));
 
-                        View frame = HVArrangement.getChildAt(0);
-                        HVArrangement.removeView(frame);
+                        View frame = arrangementFrame.getChildAt(0);
+                        arrangementFrame.removeView(frame);
                         if (frame instanceof NativeAdView) {
                             // An earlier native ad's view: its content comes back out and it is destroyed.
                             NativeAdView previous = (NativeAdView) frame;
@@ -459,7 +458,7 @@ public void setTestmode(boolean isTestModde) {
                             previous.destroy();
                         }
                         mNativeAdView.addView(frame);
-                        HVArrangement.addView(mNativeAdView);
+                        arrangementFrame.addView(mNativeAdView);
 
                         mNativeAdView.setHeadlineView(Title);
                         mNativeAdView.setBodyView(SubTitle);
@@ -472,14 +471,14 @@ public void setTestmode(boolean isTestModde) {
                                 FrameLayout.LayoutParams.WRAP_CONTENT,
                                 FrameLayout.LayoutParams.WRAP_CONTENT,
                                 Gravity.CENTER_HORIZONTAL));
-                        MediaView.removeAllViews();
-                        MediaView.addView(mMediaview);
+                        mediaFrame.removeAllViews();
+                        mediaFrame.addView(mMediaview);
                         mNativeAdView.setMediaView(mMediaview);
 
                         populateNativeAdView(nativeAd, mNativeAdView);
-                        HVArrangement.removeAllViews();
-                        HVArrangement.addView(mNativeAdView);
-                        HVArrangement.setVisibility(View.VISIBLE);
+                        arrangementFrame.removeAllViews();
+                        arrangementFrame.addView(mNativeAdView);
+                        arrangementFrame.setVisibility(View.VISIBLE);
                         mNativeAdView.setVisibility(View.VISIBLE);
                     }
                 })
@@ -525,10 +524,8 @@ public void setTestmode(boolean isTestModde) {
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        String store = "";
-        String advertiser = "";
-        OnNativeContentReady(nativeAd.getStore() != null ? nativeAd.getStore() : store, nativeAd.getAdvertiser() != null
-                ? nativeAd.getAdvertiser() : advertiser, nativeAd.getStarRating() != null);
+        OnNativeContentReady(nativeAd.getStore() != null ? nativeAd.getStore() : "", nativeAd.getAdvertiser() != null
+                ? nativeAd.getAdvertiser() : "", nativeAd.getStarRating() != null);
         // The headline and mediaContent are guaranteed to be in every NativeAd.
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
