@@ -137,7 +137,7 @@ public class web_viewer extends Form implements Runnable {
   static final FString notifierTypeRepl;
   static final FString horizontalArrangementTypeFallback;
   static final SimpleSymbol symWidth;
-  static final IntNum intWhiteBackground;
+  static final IntNum intArrangementBackgroundColor;
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString horizontalArrangementTypeRepl;
   static final FString webViewerTypeFallback;
@@ -151,7 +151,7 @@ public class web_viewer extends Form implements Runnable {
   static final SimpleSymbol symColor;
   static final FString circularProgressTypeRepl;
   static final FString spaceViewTypeFallback1;
-  static final IntNum intMinusTwo;
+  static final IntNum intFillParent;
   static final SimpleSymbol symHeight;
   static final FString spaceViewTypeRepl1;
   static final SimpleSymbol symInitialize;
@@ -215,7 +215,7 @@ public class web_viewer extends Form implements Runnable {
   static final IntNum intMinSdk;
   static final SimpleSymbol symMinSdk;
   static final SimpleSymbol symCloseScreenAnimation;
-  static final IntNum intWhite;
+  static final IntNum intScreenBackgroundColor;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symAppName;
   static final SimpleSymbol symAppId;
@@ -342,7 +342,7 @@ public class web_viewer extends Form implements Runnable {
       notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       horizontalArrangementTypeFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      intWhiteBackground = IntNum.make(16777215);
+      intArrangementBackgroundColor = IntNum.make(16777215);
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewerTypeFallback = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -357,7 +357,7 @@ public class web_viewer extends Form implements Runnable {
       symColor = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       circularProgressTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       spaceViewTypeFallback1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      intMinusTwo = IntNum.make(-2);
+      intFillParent = IntNum.make(-2);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       spaceViewTypeRepl1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -425,7 +425,7 @@ public class web_viewer extends Form implements Runnable {
       symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       // 16777215 is 0x00FFFFFF, which fits one word as a positive int, so no two-word form is
       // needed.
-      intWhite = IntNum.make(16777215);
+      intScreenBackgroundColor = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -811,7 +811,7 @@ public class web_viewer extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symWebViewer, symAlignVertical, intAlignVerticalValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symWebViewer, symAppId, "YOUR_APP_ID", symText);
       runtime.setAndCoerceProperty$Ex(symWebViewer, symAppName, "Study_material_9th", symText);
-      runtime.setAndCoerceProperty$Ex(symWebViewer, symBackgroundColor, intWhite, symNumber);
+      runtime.setAndCoerceProperty$Ex(symWebViewer, symBackgroundColor, intScreenBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symWebViewer, symCloseScreenAnimation, "fade", symText);
       runtime.setAndCoerceProperty$Ex(symWebViewer, symMinSdk, intMinSdk, symNumber);
       runtime.setAndCoerceProperty$Ex(symWebViewer, symOpenScreenAnimation, "fade", symText);
@@ -961,7 +961,7 @@ public class web_viewer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symWebViewer, symAlignVertical, intAlignVerticalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebViewer, symAppId, "YOUR_APP_ID", symText);
     runtime.setAndCoerceProperty$Ex(symWebViewer, symAppName, "Study_material_9th", symText);
-    runtime.setAndCoerceProperty$Ex(symWebViewer, symBackgroundColor, intWhite, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebViewer, symBackgroundColor, intScreenBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebViewer, symCloseScreenAnimation, "fade", symText);
     runtime.setAndCoerceProperty$Ex(symWebViewer, symMinSdk, intMinSdk, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebViewer, symOpenScreenAnimation, "fade", symText);
@@ -1038,12 +1038,12 @@ public class web_viewer extends Form implements Runnable {
    * BackPressed shows them.
    */
   static Object initSpace1() {
-    runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace1, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object initSpace1Fallback() {
-    runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, intFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace1, symVisible, Boolean.FALSE, symBoolean);
   }
 
@@ -1061,12 +1061,12 @@ public class web_viewer extends Form implements Runnable {
   }
 
   static Object initSpace2() {
-    runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, intMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, intFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace2, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object initSpace2Fallback() {
-    runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, intMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, intFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace2, symVisible, Boolean.FALSE, symBoolean);
   }
 
@@ -1083,15 +1083,15 @@ public class web_viewer extends Form implements Runnable {
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intAlignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intAlignVerticalValue, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intWhiteBackground, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intArrangementBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement1Fallback() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intAlignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intAlignVerticalValue, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intWhiteBackground, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intArrangementBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
   }
 
   /**
