@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -487,7 +486,6 @@ public class web_viewer extends Form implements Runnable {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component is built from its class name with the container as the only constructor
@@ -525,7 +523,6 @@ public class web_viewer extends Form implements Runnable {
         while (initList != LList.Empty) {
           Pair initPair = (Pair) initList;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component declared without a property block carries #f instead of a thunk and is
           // skipped here. InApp_PDFViewer1 is one of these.
@@ -539,7 +536,6 @@ public class web_viewer extends Form implements Runnable {
           Pair initializePair = (Pair) initializeList;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every init thunk has set its properties, so each
           // component's Initialize sees its final design values.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -572,12 +568,7 @@ public class web_viewer extends Form implements Runnable {
    * Binds in the form's own environment, where handlers and components are both looked up by name.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(symbol, value);
   }
 
@@ -586,8 +577,7 @@ public class web_viewer extends Form implements Runnable {
    * unbound. With the default #f, a symbol bound to #f cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -605,12 +595,7 @@ public class web_viewer extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -689,7 +674,7 @@ public class web_viewer extends Form implements Runnable {
         // A permission failure raised inside the form's own PermissionNeeded handler is alerted
         // directly and not passed to PermissionDenied again. Permission handling is therefore not
         // re-entered from its own handler.
-        if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
           return false;
         }
@@ -706,12 +691,7 @@ public class web_viewer extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     // lookupInFormEnvironment returns #f for an unbound name, so a screen with no generic handler
     // skips the call.
     if (handler != Boolean.FALSE) {
@@ -720,7 +700,7 @@ public class web_viewer extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
           return;
         }
@@ -739,15 +719,14 @@ public class web_viewer extends Form implements Runnable {
 
   @Override
   public void run() {
-    Throwable th;
+    Throwable th = null;
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
     try {
       run($ctx);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable e) {
+      th = e;
     }
     ModuleBody.runCleanup($ctx, th, $result);
   }
@@ -759,17 +738,14 @@ public class web_viewer extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) {
     try {
-      LList symbols = LList.makeList(symbolArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -1220,37 +1196,36 @@ public class web_viewer extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8127819495378118490.scm:620");
     // These static fields are overwritten by every new instance, so they refer to the frame of the
     // most recently built form.
-    nullThunkMethod = moduleMethod;
+    nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime8127819495378118490.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    setFormPropertiesMethod = new ModuleMethod(frame, 19, (Object) null, 0);
+    setFormPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
     this.web_viewer$BackPressed = new ModuleMethod(frame, 20, symWebViewerBackPressed, 0);
     this.web_viewer$Initialize = new ModuleMethod(frame, 21, symWebViewerInitialize, 0);
-    initSpace1Method = new ModuleMethod(frame, 22, (Object) null, 0);
-    initSpace1FallbackMethod = new ModuleMethod(frame, 23, (Object) null, 0);
-    initCircularProgress1Method = new ModuleMethod(frame, 24, (Object) null, 0);
-    initCircularProgress1FallbackMethod = new ModuleMethod(frame, 25, (Object) null, 0);
-    initSpace2Method = new ModuleMethod(frame, 26, (Object) null, 0);
-    initSpace2FallbackMethod = new ModuleMethod(frame, 27, (Object) null, 0);
-    initWebViewer1Method = new ModuleMethod(frame, 28, (Object) null, 0);
-    initWebViewer1FallbackMethod = new ModuleMethod(frame, 29, (Object) null, 0);
-    initHorizontalArrangement1Method = new ModuleMethod(frame, 30, (Object) null, 0);
-    initHorizontalArrangement1FallbackMethod = new ModuleMethod(frame, 31, (Object) null, 0);
-    initNotifier1Method = new ModuleMethod(frame, 32, (Object) null, 0);
-    initNotifier1FallbackMethod = new ModuleMethod(frame, 33, (Object) null, 0);
-    initClock1Method = new ModuleMethod(frame, 34, (Object) null, 0);
-    initClock1FallbackMethod = new ModuleMethod(frame, 35, (Object) null, 0);
+    initSpace1Method = new ModuleMethod(frame, 22, null, 0);
+    initSpace1FallbackMethod = new ModuleMethod(frame, 23, null, 0);
+    initCircularProgress1Method = new ModuleMethod(frame, 24, null, 0);
+    initCircularProgress1FallbackMethod = new ModuleMethod(frame, 25, null, 0);
+    initSpace2Method = new ModuleMethod(frame, 26, null, 0);
+    initSpace2FallbackMethod = new ModuleMethod(frame, 27, null, 0);
+    initWebViewer1Method = new ModuleMethod(frame, 28, null, 0);
+    initWebViewer1FallbackMethod = new ModuleMethod(frame, 29, null, 0);
+    initHorizontalArrangement1Method = new ModuleMethod(frame, 30, null, 0);
+    initHorizontalArrangement1FallbackMethod = new ModuleMethod(frame, 31, null, 0);
+    initNotifier1Method = new ModuleMethod(frame, 32, null, 0);
+    initNotifier1FallbackMethod = new ModuleMethod(frame, 33, null, 0);
+    initClock1Method = new ModuleMethod(frame, 34, null, 0);
+    initClock1FallbackMethod = new ModuleMethod(frame, 35, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 36, symClock1Timer, 0);
-    initScreenshot1Method = new ModuleMethod(frame, 37, (Object) null, 0);
-    initScreenshot1FallbackMethod = new ModuleMethod(frame, 38, (Object) null, 0);
-    initMobAdZ1Method = new ModuleMethod(frame, 39, (Object) null, 0);
-    initMobAdZ1FallbackMethod = new ModuleMethod(frame, 40, (Object) null, 0);
+    initScreenshot1Method = new ModuleMethod(frame, 37, null, 0);
+    initScreenshot1FallbackMethod = new ModuleMethod(frame, 38, null, 0);
+    initMobAdZ1Method = new ModuleMethod(frame, 39, null, 0);
+    initMobAdZ1FallbackMethod = new ModuleMethod(frame, 40, null, 0);
     this.MobAdZ1$OnInitialization = new ModuleMethod(frame, 41, symMobAdZ1OnInitialization, 0);
-    initClock2Method = new ModuleMethod(frame, 42, (Object) null, 0);
-    initClock2FallbackMethod = new ModuleMethod(frame, 43, (Object) null, 0);
+    initClock2Method = new ModuleMethod(frame, 42, null, 0);
+    initClock2FallbackMethod = new ModuleMethod(frame, 43, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 44, symClock2Timer, 0);
   }
 
