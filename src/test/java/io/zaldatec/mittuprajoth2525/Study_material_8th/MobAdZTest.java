@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp")
 public class MobAdZTest {
-    /** Jobs 3 and 4: the adaptive banner at start, then an interstitial at each 20000 ms tick. */
+    /** The adaptive banner at start, then an interstitial at each 20000 ms tick. */
     @Test
     public void adsAtStartThenAnInterstitialEvery20000Ms() {
         web_viewer screen = start(CHAPTER_1);
@@ -50,7 +50,7 @@ public class MobAdZTest {
                 "OnInterstitialAdFailedToLoad[The interstitial ad wasn't ready yet.]"), log);
     }
 
-    /** Job 9: the licence check cannot complete here; MobAdZ logs it and carries on. */
+    /** The licence check cannot complete here; MobAdZ logs it and carries on. */
     @Test
     public void theLicenceCheckLogsWhenItCannotCompleteAndTheScreenCarriesOn() {
         web_viewer screen = start(CHAPTER_1);
@@ -58,7 +58,6 @@ public class MobAdZTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 10. */
     @Test
     public void initializeSdkFiresOnInitialization() {
         web_viewer screen = start(CHAPTER_1);
@@ -68,7 +67,6 @@ public class MobAdZTest {
         assertEquals(List.of("OnInitialization[]"), log);
     }
 
-    /** Job 11. */
     @Test
     public void interstitialLoadsShowsAndIsDismissedOnce() {
         web_viewer screen = start(CHAPTER_1);
@@ -84,7 +82,7 @@ public class MobAdZTest {
                 "OnInterstitialAdFailedToLoad[The interstitial ad wasn't ready yet.]"), log);
     }
 
-    /** Job 12: this screen's reward placement id is empty, so the rewarded ad loads once one is set. */
+    /** This screen's reward placement id is empty, so the rewarded ad loads once one is set. */
     @Test
     public void rewardedAdLoadsOnceAPlacementIsSetAndRewards() {
         web_viewer screen = start(CHAPTER_1);
@@ -106,7 +104,7 @@ public class MobAdZTest {
                 "OnRewardAdDismissed[]"), log.subList(2, log.size()));
     }
 
-    /** Job 13 and the AdSize properties: each option its size, anything else BANNER. */
+    /** LoadBanner and the AdSize properties: each option its size, anything else BANNER. */
     @Test
     public void bannerTakesTheSizeOfItsOptionAndReportsItsEvents() {
         web_viewer screen = start(CHAPTER_1);
@@ -134,7 +132,7 @@ public class MobAdZTest {
         assertEquals(0, adView.getChildCount());
     }
 
-    /** Job 14: the native ad wraps the arrangement's content and fills the views of the assets it has. */
+    /** The native ad wraps the arrangement's content and fills the views of the assets it has. */
     @Test
     public void nativeAdFillsTheGivenViewsAndHidesTheAbsentOnes() {
         web_viewer screen = start(CHAPTER_1);
@@ -173,7 +171,7 @@ public class MobAdZTest {
         assertSame(content, adView.getChildAt(0));
     }
 
-    /** Job 15: test mode takes the fixed test units, otherwise the ids set, here emptied; it starts off. */
+    /** Test mode takes the fixed test units, otherwise the ids set, here emptied; it starts off. */
     @Test
     public void testModeUsesTheTestUnitsOtherwiseTheSetIds() {
         web_viewer screen = start(CHAPTER_1);

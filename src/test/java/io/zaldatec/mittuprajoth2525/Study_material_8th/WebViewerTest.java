@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewerTest {
-    /** Job 1: the screen is built, its design applied, and Initialize shows the chapter named. */
+    /** The screen is built, its design applied, and Initialize shows the chapter named. */
     @Test
     public void startShowsTheChapterThatTheStartValueNames() {
         web_viewer screen = start(CHAPTER_1);
@@ -82,7 +82,6 @@ public class WebViewerTest {
         assertNull(shownIn(start("13. none")));
     }
 
-    /** Job 2. */
     @Test
     public void clock1ClosesTheSpinnerAfter3000Ms() {
         start(CHAPTER_1);
@@ -120,7 +119,6 @@ public class WebViewerTest {
         assertNull(shownIn(screen));
     }
 
-    /** Job 5. */
     @Test
     public void backShowsTheProgressAndOpensBpVachakamu() {
         web_viewer screen = start(CHAPTER_1);
@@ -134,7 +132,7 @@ public class WebViewerTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 6: an error in a handler shows the runtime error dialog, whose button ends the screen. */
+    /** An error in a handler shows the runtime error dialog, whose button ends the screen. */
     @Test
     public void anErrorInAHandlerShowsTheRuntimeErrorDialog() {
         web_viewer screen = start(CHAPTER_1);
@@ -189,7 +187,7 @@ public class WebViewerTest {
                 "OnRewardAdLoaded" + Arrays.toString(new Object[] {screen.MobAdZ1, true})), generic);
     }
 
-    /** Job 7: the screen's procedures, dispatch included, answer when applied and refuse a wrongly typed argument. */
+    /** The screen's procedures, dispatch included, answer when applied and refuse a wrongly typed argument. */
     @Test
     public void theScreensProceduresAnswerAndRefuseWrongTypes() throws Throwable {
         web_viewer screen = start(CHAPTER_1);
@@ -216,7 +214,7 @@ public class WebViewerTest {
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
-    /** Job 8: the Companion sets live mode, and run() builds the screen at once. */
+    /** The Companion sets live mode, and run() builds the screen at once. */
     @Test
     public void liveModeBuildsTheScreenThroughTheReplBranches() {
         ActivityController<web_viewer> controller = launch(CHAPTER_7);
